@@ -34,7 +34,7 @@ public final class build_akex9o9ktsjwz50wly4jtrovj$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
         arr[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
@@ -45,7 +45,7 @@ public final class build_akex9o9ktsjwz50wly4jtrovj$_run_closure2 extends Closure
     }
 
     // Runs the closure body between Gradle's instrumentation enter/leave hooks.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_akex9o9ktsjwz50wly4jtrovj$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -29,7 +30,16 @@ public class build_akex9o9ktsjwz50wly4jtrovj extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
+    // Script.run() declares no Throwable: it goes out unchecked.
     public Object run() {
+        try {
+            return run$original();
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
+    }
+
+    private Object run$original() throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "me.young");
         arr[1].callCurrent(this, "1.0");
