@@ -19,14 +19,14 @@ public final class build_akex9o9ktsjwz50wly4jtrovj$_run_closure2 extends Closure
         InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "115ad04535eb650bc94bfba374a340c5";
+    private static final String contentHash = "115ad04535eb650bc94bfba374a340c5";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_akex9o9ktsjwz50wly4jtrovj$_run_closure2(Object owner, Object thisObject) {

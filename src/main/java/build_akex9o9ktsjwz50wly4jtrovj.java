@@ -15,14 +15,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_akex9o9ktsjwz50wly4jtrovj extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "fa04ee5d0f8b999b9bc0f8f42548f359";
+    private static final String contentHash = "fa04ee5d0f8b999b9bc0f8f42548f359";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_akex9o9ktsjwz50wly4jtrovj() {
