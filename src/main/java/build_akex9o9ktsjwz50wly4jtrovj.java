@@ -46,15 +46,11 @@ public class build_akex9o9ktsjwz50wly4jtrovj extends ProjectScript implements Sc
         // The "17" assignment goes through Gradle's interceptor, so the property write passes
         // through its instrumentation.
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("17",  build_akex9o9ktsjwz50wly4jtrovj.class, this, "sourceCompatibility", "build_akex9o9ktsjwz50wly4jtrovj");
-        {
-            arr[2].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure1((Object)this, (Object)this));
-        }
-        {
-            arr[3].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure2((Object)this, (Object)this));
-        }
+        arr[2].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure1(this, this));
+        arr[3].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure2(this, this));
 
         // The value of the test call is returned as the script's result.
-        return arr[4].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure3((Object)this, (Object)this));
+        return arr[4].callCurrent(this, new build_akex9o9ktsjwz50wly4jtrovj$_run_closure3(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
