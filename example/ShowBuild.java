@@ -1,4 +1,4 @@
-// The start: does Gradle's part for the compiled build script and prints what it configured.
+// Example: does Gradle's part for the compiled build script and prints what it configured.
 import java.io.File;
 
 import org.gradle.api.Project;
